@@ -1,0 +1,10 @@
+package com.galvolio.interface_
+
+import com.galvolio.model.Job
+
+/**
+ * Receives the Job that was tapped in a job list.
+ */
+interface OnItemJobDetails {
+    fun onClick(job: Job)
+}

@@ -1,0 +1,10 @@
+package com.galvolio.model
+
+/**
+ * id identifies the recorded payment returned by the server.
+ */
+data class PaymentResponse(
+    val status: Boolean,
+    val message: String,
+    val id: Int
+)
