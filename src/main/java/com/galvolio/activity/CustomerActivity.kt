@@ -13,7 +13,7 @@ import com.galvolio.view_model.RequestsFetchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerActivity : AppCompatActivity() {
+class CustomerActivity : BaseActivity() {
     private lateinit var viewModel: RequestsFetchViewModel
     private lateinit var userAdapter: UserAdapter
     private val userList = mutableListOf<Data>()

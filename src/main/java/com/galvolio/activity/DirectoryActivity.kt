@@ -15,7 +15,7 @@ import com.galvolio.view_model.UserFetchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DirectoryActivity : AppCompatActivity(), OnItemUserDetails {
+class DirectoryActivity : BaseActivity(), OnItemUserDetails {
 
     private lateinit var binding: ActivityDirectoryBinding
     private lateinit var viewModel: UserFetchViewModel

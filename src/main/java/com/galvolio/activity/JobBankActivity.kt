@@ -21,7 +21,7 @@ import com.galvolio.view_model.JobRequestsFetchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobBankActivity : AppCompatActivity(),OnItemJobDetails {
+class JobBankActivity : BaseActivity(),OnItemJobDetails {
     private lateinit var binding: ActivityJobBankBinding
     private lateinit var viewModel: JobRequestsFetchViewModel
     private lateinit var jobBankAdapter: JobBankAdapter

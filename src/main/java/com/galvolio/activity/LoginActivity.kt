@@ -15,7 +15,7 @@ import com.galvolio.view_model.LoginUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : BaseActivity() {
     lateinit var binding: ActivityLoginBinding
     private var isPasswordVisible = false
     private lateinit var viewModel : LoginUserViewModel

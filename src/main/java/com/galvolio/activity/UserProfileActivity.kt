@@ -10,7 +10,7 @@ import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserProfileActivity : AppCompatActivity() {
+class UserProfileActivity : BaseActivity() {
     private lateinit var binding: ActivityUserProfileBinding
     private lateinit var viewModel: LoginUserViewModel
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,13 +40,13 @@ interface Repository {
      */
     suspend fun uploadImages(
         requestBodyProfileId: RequestBody,
-        profileImagePart: MultipartBody.Part,
-        homeImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?,
+        homeImagePart: MultipartBody.Part?
     ):BaseResponse<ModalUploadImages>
 
     suspend fun uploadImagesProfile(
         requestBodyProfileId: RequestBody,
-        profileImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?
     ):BaseResponse<ModalUploadImages>
 
     suspend fun updateCompanyImages(
@@ -87,7 +87,7 @@ interface Repository {
      */
     suspend fun updateProfileMatrimony(
         id: RequestBody,
-        profileImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?
     ): BaseResponse<ProfilePictureUpdateResponse>
 
     suspend fun jobBankDetails(request: JobBankDetailsRequest):BaseResponse<JobBankDetailsModal>

@@ -86,8 +86,8 @@ class RepositoryImpl @Inject constructor(
      */
     override suspend fun uploadImages(
         requestBodyProfileId: RequestBody,
-        profileImagePart: MultipartBody.Part,
-        homeImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?,
+        homeImagePart: MultipartBody.Part?
     ): BaseResponse<ModalUploadImages> {
         return try {
             // The argument order must match the ApiService declaration. It is id first, then the
@@ -200,7 +200,7 @@ class RepositoryImpl @Inject constructor(
      */
     override suspend fun updateProfileMatrimony(
         id: RequestBody,
-        profileImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?
     ): BaseResponse<ProfilePictureUpdateResponse> {
         return try {
             val updateCompanyImages = apiService.updateProfileMatrimony(id, profileImagePart)
@@ -212,7 +212,7 @@ class RepositoryImpl @Inject constructor(
 
     override suspend fun uploadImagesProfile(
         requestBodyProfileId: RequestBody,
-        profileImagePart: MultipartBody.Part
+        profileImagePart: MultipartBody.Part?
     ): BaseResponse<ModalUploadImages> {
         return try {
             val uploadImages = apiService.uploadImagesProfile(requestBodyProfileId, profileImagePart)

@@ -43,7 +43,7 @@ class LoginUserViewModel @Inject constructor(private val repository: Repository)
      */
     fun loginUser(view: View, context: Context, email: String, password: String) {
         viewModelScope.launch {
-            val response = repository.loginUser(loginRequest = LoginRequest(email, password))
+            val response = repository.loginUser(request = LoginRequest(email, password))
             when (response) {
                 is BaseResponse.Success -> {
                     Log.d(ContentValues.TAG, "signupLogin: " + response.data)
@@ -159,8 +159,8 @@ class LoginUserViewModel @Inject constructor(private val repository: Repository)
             } else null
 
             val request = repository.uploadImagesProfile(
-                profile_id = requestBodyProfileID,
-                profile_image = profileImagePart
+                requestBodyProfileId = requestBodyProfileID,
+                profileImagePart = profileImagePart
 
             )
             when (request) {
