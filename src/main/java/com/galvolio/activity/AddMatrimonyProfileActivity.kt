@@ -142,9 +142,8 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
 
         // Set max date as 18 years ago
         val maxDate = Calendar.getInstance()
-        // Capping the picker at today minus 18 years keeps the derived age at 18 or more, apart
-        // from the day-of-year case in calculateAge. etAge can still be edited by hand, which is
-        // why validateInputs checks it again.
+        // Capping the picker at today minus 18 years keeps the derived age at 18 or more. etAge can
+        // still be edited by hand, which is why validateInputs checks it again.
         maxDate.add(Calendar.YEAR, -18)
         datePickerDialog.datePicker.maxDate = maxDate.timeInMillis
 
@@ -157,10 +156,10 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
         birth.timeInMillis = birthDate
 
         var age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-        // Comparing DAY_OF_YEAR undercounts by one around leap years. For example, born 2000-03-01
-        // (day 61) and today 2023-03-01 (day 60) gives 22 instead of 23, so a birthday exactly 18
-        // years back can show 17 and then fail the age check.
-        if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        // One year less while this year's birthday is still ahead: month first, then day.
+        if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+            (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+                today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--
         }
         return age
@@ -183,7 +182,7 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
                     // Only these keys are shown as errors; any other key from the view model is
                     // styled as a success message.
                     val type=when (key) {
-                        "Server", "OTP Error", "Network", "Unknown" -> "error"
+                        "error", "Server", "OTP Error", "Network", "Unknown" -> "error"
                         else -> "success"
                     }
                     Utility.showCustomSnackbar(key,value,type,binding.root, this)
@@ -346,34 +345,34 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
 
     private fun submitProfile() {
         val profile = MatrimonyProfileRequest(
-            fullName = binding.etFullName.text.toString(),
+            full_name = binding.etFullName.text.toString(),
             gender = binding.spinnerGender.text.toString(),
-            dateOfBirth = binding.etDateOfBirth.text.toString(),
+            date_of_birth = binding.etDateOfBirth.text.toString(),
             age = binding.etAge.text.toString().toInt(),
             religion = binding.spinnerReligion.text.toString(),
             caste = binding.etCaste.text.toString(),
-            motherTongue = binding.etMotherTongue.text.toString(),
+            mother_tongue = binding.etMotherTongue.text.toString(),
             nationality = "Indian",
-            personalEmail = binding.etEmail.text.toString(),
-            personalPhoneNumber = binding.etPhone.text.toString(),
-            personalCurrentAddress = binding.etCurrentAddress.text.toString(),
+            email = binding.etEmail.text.toString(),
+            phone = binding.etPhone.text.toString(),
+            address = binding.etCurrentAddress.text.toString(),
+            qualification = binding.spinnerEducation.text.toString(),
             education = binding.spinnerEducation.text.toString(),
-            educationDetail = binding.spinnerEducation.text.toString(),
             occupation = binding.spinnerOccupation.text.toString(),
             income = binding.etIncome.text.toString(),
-            addressCurrentAddress = binding.etCurrentAddress.text.toString(),
-            addressPermanent = binding.etPermanentAddress.text.toString(),
+            current_address = binding.etCurrentAddress.text.toString(),
+            permanent_address = binding.etPermanentAddress.text.toString(),
             state = binding.spinnerState.text.toString(),
             district = binding.spinnerDistrict.text.toString(),
-            city = binding.etTehsil.text.toString(),
-            addressSector = binding.etNagarpalika.text.toString(),
-            wardNo = binding.etWardNo.text.toString(),
-            maritalStatus = binding.spinnerMaritalStatus.text.toString(),
-            height = binding.etHeight.text.toString().toIntOrNull() ?: 0,
-            weight = 0, // Not collected in the form
-            bloodGroup = "", // Not collected in the form
-            profilePicUrl = selectedImageUri?.toString() ?: "",
-            about = binding.etAboutMe.text.toString()
+            tehsil = binding.etTehsil.text.toString(),
+            nagarpalika = binding.etNagarpalika.text.toString(),
+            ward_no = binding.etWardNo.text.toString(),
+            marital_status = binding.spinnerMaritalStatus.text.toString(),
+            height_cm = binding.etHeight.text.toString().toIntOrNull() ?: 0,
+            weight_kg = 0, // Not collected in the form
+            complexion = "", // Not collected in the form
+            profile_picture = selectedImageUri?.toString() ?: "",
+            about_me = binding.etAboutMe.text.toString()
         )
 
         viewModel.submitProfile(profile, userImageFile)

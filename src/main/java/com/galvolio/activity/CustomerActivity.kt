@@ -36,7 +36,7 @@ class CustomerActivity : BaseActivity() {
 
         binding.progressBar.visibility = View.VISIBLE
         // The spinner stays visible until responseUser emits.
-        viewModel.requestsFetch(binding.root, this, viewModel.userId)
+        viewModel.requestsFetch(binding.root, this, viewModel.getUserId())
         initObserve()
         setupRecyclerView()
     }

@@ -159,9 +159,12 @@ class HomeActivity : BaseActivity() {
 
 
         }
-        // Every emission opens ProfileActivity; the emitted value itself is ignored.
         viewModel.profileClickIsLiveData.observe(this) {
-            startActivity(Intent(this, ProfileActivity::class.java))
+            // true opens the profile, false sends the user to PaymentActivity instead.
+            if (it)
+                startActivity(Intent(this, UserProfileActivity::class.java))
+            else
+                startActivity(Intent(this, PaymentActivity::class.java))
 
 
         }

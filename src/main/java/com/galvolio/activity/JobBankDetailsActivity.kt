@@ -175,9 +175,9 @@ class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
                 val file = getFileFromUri(uri)
                 if (file != null) {
                     val fileName = getFileName(uri)
-                    // The file is stored before checkFields runs again, so the submit button only
-                    // becomes enabled after the next text edit or date pick.
+                    // The file is stored first, so checkFields below sees the logo.
                     businessLogoFile = file
+                    checkFields()
 
                     // Display the file name
                     binding.tvCompanyLogoFileFileName.text = fileName
@@ -351,9 +351,7 @@ class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
         // The phone number must be exactly ten characters, all digits; isDigit also accepts
         // non-ASCII Unicode digits.
         val isPhoneValid = contactPhone.length == 10 && contactPhone.all { it.isDigit() }
-        // jobPostedBy is overwritten with a fixed value on every check, so its non-empty test
-        // below always passes.
-        jobPostedBy = "Title"
+        jobPostedBy = binding.etJobPostedBy.text.toString().trim()
 
         // Check if all fields are valid
         val isAllFieldValid =

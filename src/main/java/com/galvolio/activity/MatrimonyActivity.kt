@@ -98,23 +98,23 @@ class MatrimonyActivity : BaseActivity() {
 
         }
 
-        // Each entry of the error map becomes its own snackbar. Only the keys "Server", "OTP
+        // Each entry of the error map becomes its own snackbar. The keys "Error", "Server", "OTP
         // Error", "Network" and "Unknown" are styled as errors; any other key is shown with the
         // "success" style. The shimmer is stopped whether the map is empty or not.
         viewModel.errorMessage.observe(this) { error ->
             if (error.isNotEmpty()) {
                 error.forEach { (key, value) ->
                     val type = when (key) {
-                        "Server", "OTP Error", "Network", "Unknown" -> "error"
+                        "Error", "Server", "OTP Error", "Network", "Unknown" -> "error"
                         else -> "success"
                     }
 
                     Utility.showCustomSnackbar(
-                        titleText = key,
-                        messageText = value,
+                        title = key,
+                        subtitle = value,
                         type = type,
-                        anchorView = binding.root,
-                        activity = this
+                        root = binding.root,
+                        context = this
                     )
                 }
 

@@ -47,7 +47,7 @@ class SplashActivity : BaseActivity() {
         }
     }
     fun loadLocale() {
-        val language: String = viewModel.language
+        val language: String = viewModel.getLanguage()
         val locale = Locale(language)
         // This changes the process-wide default Locale, which also affects later formatting of
         // numbers and dates, not only resource lookup.

@@ -29,9 +29,9 @@ class BlogAdapter(private val blogs: List<BlogModel>) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(blog: BlogModel) {
-            // imageUrl goes to setImageResource, so it must hold a drawable resource id, not a web
-            // address.
-            binding.ivBlog.setImageResource(blog.imageUrl)
+            // imageResource goes to setImageResource, so it must hold a drawable resource id, not a
+            // web address.
+            binding.ivBlog.setImageResource(blog.imageResource)
             binding.tvTitle.text = blog.title
             binding.tvDescription.text = blog.description
             binding.tvAuthor.text = blog.author

@@ -49,7 +49,7 @@ class JobBankAdapter(
                 ctx.getString(R.string.description_formated, item.job_description)
 
             binding.tvJobType.text =
-                ctx.getString(R.string.job_type, item.job_description)
+                ctx.getString(R.string.job_type, item.job_type)
 
             binding.tvSalary.text =
                 ctx.getString(R.string.salary, item.salary)

@@ -124,11 +124,11 @@ object Utility {
     }
 
     /**
-     * "HH" is the 24-hour clock while "a" adds AM/PM, so 14:30 is shown as "14:30 PM".
+     * The 12-hour clock with AM/PM, so 14:30 is shown as "02:30 PM".
      */
     fun convertDateDDMMYYYYHHMM(inputDateStr: String): String {
         val inputFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val outputFormatter = SimpleDateFormat("dd/MM/yyyy HH:mm a")
+        val outputFormatter = SimpleDateFormat("dd/MM/yyyy hh:mm a")
         val inputDate = inputFormatter.parse(inputDateStr)
         return outputFormatter.format(inputDate)
     }
@@ -163,9 +163,7 @@ object Utility {
             val year = dob[Calendar.YEAR]
             val month = dob[Calendar.MONTH]
             val day = dob[Calendar.DAY_OF_MONTH]
-            // Moves the month forward by one, which can roll into the next year (a December date
-            // becomes January), changing the result by one.
-            dob[year, month+1] = day
+            dob[year, month] = day
             age = today[Calendar.YEAR] - dob[Calendar.YEAR]
         }
 

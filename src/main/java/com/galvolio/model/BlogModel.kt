@@ -1,6 +1,6 @@
 package com.galvolio.model
 
 /**
- * imageUrl is an Int, so it holds a resource id rather than a URL string.
+ * imageResource is an Int, so it holds a resource id rather than a URL string.
  */
-data class BlogModel(val id: Int, val title: String, val description: String, val imageUrl: Int, val date: String,val author: String)
+data class BlogModel(val id: Int, val title: String, val description: String, val imageResource: Int, val date: String,val author: String)

@@ -50,14 +50,14 @@ class PaymentViewModel @Inject constructor(
         viewModelScope.launch {
             // Record the payment made via QR code with its UTR reference
             var request = PaymentInfoRequest(
-                user_id = savedUser?.id!!,
-                user_first_name = savedUser?.first_name!!,
-                user_phone_number = savedUser?.phone!!,
-                transaction_no = "QRCODE" ,
+                userid = savedUser?.id!!,
+                name = savedUser?.first_name!!,
+                phone = savedUser?.phone!!,
+                payment_type = "QRCODE" ,
                 payment_method = "Online",
-                payment_reference = utrNumber,
+                utr_number = utrNumber,
                 amount = plan.amount.toInt(),
-                duration = plan.duration
+                pachage_name = plan.duration
             )
 
             // Every error kind and any other response shape ends in PaymentState.Error, never a

@@ -28,8 +28,8 @@ class AddMatrimonyProfileViewModel @Inject constructor(private val repository: R
      * "Network" and "Server" mark failures, so observers must inspect the key, not just the
      * presence of a value.
      */
-    private val _errorMessage = MutableLiveData<Map<String, String>?>()
-    val errorMessage: LiveData<Map<String, String>?> = _errorMessage
+    private val _errorMessage = MutableLiveData<Map<String, String>>()
+    val errorMessage: LiveData<Map<String, String>> = _errorMessage
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading
