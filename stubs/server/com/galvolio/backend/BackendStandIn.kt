@@ -132,14 +132,17 @@ class BackendStandIn(
         }
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.code, if (reply.bytes.isEmpty()) -1 else reply.bytes.size.toLong())
-        exchange.responseBody.use { it.write(reply.bytes) }
+        // If the client is gone, write throws and HttpServer drops the connection.
+        exchange.responseBody.write(reply.bytes)
+        exchange.close()
     }
 
     private fun route(method: String, path: String, body: ByteArray, contentType: String?): Reply {
         val text = String(body, Charsets.UTF_8)
         if (method == "GET") return when {
             path == "users" -> json(UserFatchResponseModel(true, userList.map { userModel(it) }))
-            path == "banners" -> json(ImageResponse(true, banners.map { ImageItem(it.id, baseUrl + "banners/" + it.image) }))
+            path == "banners" ->
+                json(ImageResponse(true, banners.map { ImageItem(it.id, baseUrl + "banners/" + it.image) }))
             path.startsWith("banners/") ->
                 bannerImages[path.removePrefix("banners/")]?.let { Reply(200, "image/png", it) } ?: notFound()
             path.startsWith("files/") ->
@@ -157,7 +160,8 @@ class BackendStandIn(
             "add_job" -> json(addJob(gson.fromJson(text, JobBankDetailsRequest::class.java)))
             "jobs" -> json(findJobs(gson.fromJson(text, JobRequestsFetchRequest::class.java)))
             "matrimony_insert" -> json(addMatrimony(gson.fromJson(text, MatrimonyProfileRequest::class.java)))
-            "matrimony_list" -> json(findMatrimony(gson.fromJson(text, object : TypeToken<Map<String, String>>() {}.type)))
+            "matrimony_list" ->
+                json(findMatrimony(gson.fromJson(text, object : TypeToken<Map<String, String>>() {}.type)))
             "upload_images", "upload_profile_image" -> json(uploadUserImages(parts(body, contentType)))
             "update_company_logo" -> json(updateCompanyLogo(parts(body, contentType)))
             "matrimony_picture" -> json(updateMatrimonyPicture(parts(body, contentType)))
@@ -174,8 +178,9 @@ class BackendStandIn(
     }
 
     private fun login(r: LoginRequest): Any {
-        val user = userList.find { it.registration.email.equals(r.email, ignoreCase = true) && it.registration.password == r.password }
-            ?: return mapOf("status" to false, "message" to "Invalid email or password", "user" to emptyMap<String, Any>())
+        val user = userList.find {
+            it.registration.email.equals(r.email, ignoreCase = true) && it.registration.password == r.password
+        } ?: return mapOf("status" to false, "message" to "Invalid email or password", "user" to emptyMap<String, Any>())
         val g = user.registration
         return LoginResponse(true, "Login successful", LoginUserModel(
             user.id, g.first_name, g.last_name, g.father_name, g.cast, g.father_gotra, g.mother_gotra,
@@ -300,10 +305,12 @@ class BackendStandIn(
     private fun updateMatrimonyPicture(parts: Map<String, Part>): ProfilePictureUpdateResponse {
         val index = matrimonyList.indexOfFirst { it.id.toString() == parts["id"]?.text }
         if (index < 0) return ProfilePictureUpdateResponse(false, "Profile not found", "")
-        val picture = parts["profile_picture"]
-            ?: return ProfilePictureUpdateResponse(true, "Profile saved without a picture", matrimonyList[index].profile_picture)
-        matrimonyList[index] = matrimonyList[index].copy(profile_picture = store(picture))
-        return ProfilePictureUpdateResponse(true, "Profile picture updated", matrimonyList[index].profile_picture)
+        val picture = parts["profile_picture"] ?: return ProfilePictureUpdateResponse(
+            true, "Profile saved without a picture", matrimonyList[index].profile_picture
+        )
+        val url = store(picture)
+        matrimonyList[index] = matrimonyList[index].copy(profile_picture = url)
+        return ProfilePictureUpdateResponse(true, "Profile picture updated", url)
     }
 
     /** Keeps the part as a file and returns its URL; the type comes from the file name, else from the part. */
@@ -327,12 +334,13 @@ class BackendStandIn(
         var pos = indexOf(data, delimiter, 0)
         while (pos >= 0) {
             val afterDelimiter = pos + delimiter.size
-            if (data.size >= afterDelimiter + 2 && data[afterDelimiter] == '-'.code.toByte() && data[afterDelimiter + 1] == '-'.code.toByte()) break
+            if (String(data, afterDelimiter, minOf(2, data.size - afterDelimiter), Charsets.ISO_8859_1) == "--") break
             val lineEnd = indexOf(data, crlf, afterDelimiter)
             val headersEnd = indexOf(data, "\r\n\r\n".toByteArray(), lineEnd)
             val next = if (headersEnd < 0) -1 else indexOf(data, delimiter, headersEnd + 4)
             require(next >= 0) { "Malformed multipart body" }
-            val headers = if (headersEnd > lineEnd) String(data, lineEnd + 2, headersEnd - lineEnd - 2, Charsets.UTF_8) else ""
+            val headers =
+                if (headersEnd > lineEnd) String(data, lineEnd + 2, headersEnd - lineEnd - 2, Charsets.UTF_8) else ""
             val start = headersEnd + 4
             val lines = headers.split("\r\n")
             val disposition = lines.firstOrNull { it.startsWith("Content-Disposition:", ignoreCase = true) }.orEmpty()
