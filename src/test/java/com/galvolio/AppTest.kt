@@ -2,6 +2,8 @@ package com.galvolio
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.galvolio.model.FamilyModel
 import com.galvolio.rest.ApiService
 import com.galvolio.rest.AppModule
 import com.galvolio.rest.RegistrationRequest
+import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -103,5 +106,19 @@ abstract class AppTest {
 
     protected fun assertStarted(expected: Class<*>, intent: Intent) {
         assertEquals(expected.name, intent.component?.className)
+    }
+
+    /**
+     * Answers the picker [activity] has just opened with a small PNG named [name], and returns its
+     * bytes. The file lies outside cacheDir, where the app copies what was picked.
+     */
+    protected fun pickImage(activity: Activity, name: String): ByteArray {
+        val file = File(activity.filesDir, name)
+        file.outputStream().use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val picker = shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return file.readBytes()
     }
 }

@@ -33,6 +33,8 @@ import com.galvolio.rest.ProfileRequest
 import com.galvolio.rest.RegistrationRequest
 import com.galvolio.rest.RequestsFetchRequest
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.reflect.TypeToken
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -152,8 +154,8 @@ class BackendStandIn(
         if (method != "POST") return notFound()
         return when (path) {
             "register" -> json(register(gson.fromJson(text, RegistrationRequest::class.java)))
-            "login" -> json(login(gson.fromJson(text, LoginRequest::class.java)))
-            "profile" -> json(profile(gson.fromJson(text, ProfileRequest::class.java)))
+            "login" -> json(imagesOrNull(login(gson.fromJson(text, LoginRequest::class.java)), "user"))
+            "profile" -> json(imagesOrNull(profile(gson.fromJson(text, ProfileRequest::class.java)), "data"))
             "create_payment" -> json(createPayment(gson.fromJson(text, PaymentInfoRequest::class.java)))
             "add_request" -> json(addRequest(gson.fromJson(text, HomeRequest::class.java)))
             "requests" -> json(requestsOf(gson.fromJson(text, RequestsFetchRequest::class.java)))
@@ -189,6 +191,14 @@ class BackendStandIn(
             g.occupation, g.designation, g.personal_phone, g.personal_email, g.aadhaar, g.phone, g.email,
             user.user_image, user.house_image, user.payment_status
         ))
+    }
+
+    /** An image not uploaded yet goes out as null, the way a missing value is sent. */
+    private fun imagesOrNull(reply: Any, key: String): JsonElement = gson.toJsonTree(reply).also { tree ->
+        val fields = tree.asJsonObject.getAsJsonObject(key) ?: return@also
+        for (name in listOf("user_image", "house_image")) {
+            if (fields[name]?.asString == "") fields.add(name, JsonNull.INSTANCE)
+        }
     }
 
     private fun userModel(user: User): UserModel {
