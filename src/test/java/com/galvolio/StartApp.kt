@@ -1,5 +1,6 @@
 package com.galvolio
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -37,11 +38,11 @@ class StartApp {
         try {
             val app = RuntimeEnvironment.getApplication()
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<android.app.Activity>, launcher).setup().get()
+            val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup().get()
             println("Showing: ${splash.javaClass.simpleName}")
             shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
             val next = shadowOf(splash).nextStartedActivity
-            val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
+            val screen = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
             // Let the screen's first calls to the backend come back.
             repeat(40) {
                 Thread.sleep(50)

@@ -18,7 +18,9 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
+import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -54,25 +56,13 @@ class RegisterActivity : BaseActivity() {
     private val userImageLauncher = registerForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
-        uri?.let {
-            val file = getFileFromUri(it) ?: return@let
-            userImageFile = file
-            binding.tvUserImageFileName.text = file.name
-            binding.imgUserPreview.visibility = View.VISIBLE
-            binding.imgUserPreview.setImageURI(it)
-        }
+        showPicked(uri, binding.tvUserImageFileName, binding.imgUserPreview)?.let { userImageFile = it }
     }
 
     private val houseImageLauncher = registerForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
-        uri?.let {
-            val file = getFileFromUri(it) ?: return@let
-            houseImageFile = file
-            binding.tvHouseImageFileName.text = file.name
-            binding.imgHomePreview.visibility = View.VISIBLE
-            binding.imgHomePreview.setImageURI(it)
-        }
+        showPicked(uri, binding.tvHouseImageFileName, binding.imgHomePreview)?.let { houseImageFile = it }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -249,6 +239,15 @@ class RegisterActivity : BaseActivity() {
             startActivity(Intent(this, LoginActivity::class.java))
             finish()
         }
+    }
+
+    /** Copies the picked image into the cache, shows its name and preview, and returns the copy. */
+    private fun showPicked(uri: Uri?, name: TextView, preview: ImageView): File? {
+        val file = uri?.let { getFileFromUri(it) } ?: return null
+        name.text = file.name
+        preview.visibility = View.VISIBLE
+        preview.setImageURI(uri)
+        return file
     }
 
     private fun getFileFromUri(uri: Uri): File? {
