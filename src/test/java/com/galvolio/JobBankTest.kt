@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvolio.activity.CustomerActivity
 import com.galvolio.activity.JobBankActivity
@@ -13,6 +14,9 @@ import com.galvolio.activity.JobBankDetailsActivity
 import com.galvolio.activity.PaymentActivity
 import com.galvolio.rest.ApiService
 import com.galvolio.rest.JobBankDetailsRequest
+import com.galvolio.view_model.JobBankDetailsViewModel
+import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -102,10 +106,21 @@ class JobBankTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Accountant", dialog.findViewById<TextView>(R.id.tvJobTitle).text.toString())
         assertEquals("Ledger Co", dialog.findViewById<TextView>(R.id.tvCompany).text.toString())
+
+        // A query typed before the jobs arrive: they are shown when they do.
+        val early = synchronized(backend) {
+            launch<JobBankActivity>().also { type(it.findViewById(R.id.etSearchName), "plumber") }
+        }
+        val earlyList = early.findViewById<RecyclerView>(R.id.rvJob)
+        waitUntil { earlyList.adapter!!.itemCount == 2 }
+        assertEquals(View.VISIBLE, earlyList.visibility)
+        assertEquals(View.GONE, early.findViewById<View>(R.id.tvNoResults).visibility)
     }
 
     @Test
     fun postingAJobFromTheJobBankStoresItWithItsLogoThenOpensRequests() {
+        // Persian digits on the device; the deadline still goes out in ASCII digits.
+        Locale.setDefault(Locale("fa"))
         val jobBank = launch<JobBankActivity>()
         jobBank.findViewById<View>(R.id.tvJobBankDetailsAdd).performClick()
         val form = follow(shadowOf(jobBank).nextStartedActivity) as JobBankDetailsActivity
@@ -158,5 +173,26 @@ class JobBankTest : AppTest() {
         fields(noLogo).forEach { (field, value) -> type(field, value) }
         pickDeadline(noLogo)
         assertFalse("no logo", noLogo.binding.btnSubmit.isEnabled)
+    }
+
+    @Test
+    fun aSecondSubmitAfterAFailedLogoUploadSendsTheLogoForTheNewJobOnly() {
+        val form = launch<JobBankDetailsActivity>()
+        fields(form).forEach { (field, value) -> type(field, value) }
+        pickDeadline(form)
+        pickLogo(form)
+        // The app's copy of the logo is gone, so its upload fails.
+        File(form.cacheDir, "logo.png").delete()
+        form.binding.btnSubmit.performClick()
+        val upload = ViewModelProvider(form)[JobBankDetailsViewModel::class.java].responseUpdateCompanyLogo
+        waitUntil { upload.value != null }
+        assertEquals("", upload.value!!.status)
+
+        pickLogo(form)
+        form.binding.btnSubmit.performClick()
+        assertStarted(CustomerActivity::class.java, nextStarted(form))
+        assertEquals(2, backend.jobs.size)
+        assertEquals(null, backend.jobs[0].company_logo)
+        assertEquals(backend.baseUrl + "files/" + backend.files.keys.single(), backend.jobs[1].company_logo)
     }
 }

@@ -43,12 +43,18 @@ class PaymentTest : AppTest() {
     }
 
     @Test
-    fun anEmptyUtrNumberIsRefusedAndNothingIsSent() {
+    fun anEmptyUtrNumberOrNoSavedUserIsRefusedAndNothingIsSent() {
         val payment = launch<PaymentActivity>()
         val confirm = payment.findViewById<Button>(R.id.btnConfirmPayment)
         confirm.performClick()
         assertEquals("Please enter valid UTR number", ShadowToast.getTextOfLatestToast())
         // Sending disables the button at once.
+        assertTrue(confirm.isEnabled)
+
+        // Nobody is logged in: an error, and the button is free again.
+        payment.findViewById<EditText>(R.id.etUtrNumber).setText("UTR20240001")
+        confirm.performClick()
+        assertEquals("UnknownError", ShadowToast.getTextOfLatestToast())
         assertTrue(confirm.isEnabled)
         assertTrue(backend.payments.isEmpty())
     }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class SupportTest : AppTest() {
 
@@ -53,5 +54,11 @@ class SupportTest : AppTest() {
         assertTrue(f.btnSubmit.isEnabled)
         type(f.etSubject, "")
         assertFalse(f.btnSubmit.isEnabled)
+
+        // Nobody is logged in: the submit asks for a login and sends nothing.
+        type(f.etSubject, "College fees")
+        f.btnSubmit.performClick()
+        assertEquals("Please login and register to access profile", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.requests.isEmpty())
     }
 }

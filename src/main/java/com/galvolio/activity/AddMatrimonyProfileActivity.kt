@@ -39,8 +39,7 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
             // Get the file from URI and compress it
             val imageFile = getFileFromUri(it)
             // On success the upload uses the compressed JPEG, otherwise the raw copy. If the copy
-            // from the URI fails this is null while selectedImageUri is set, so validation passes
-            // and the profile is submitted with no file.
+            // from the URI fails this is null, and validation asks for a picture again.
             userImageFile = imageFile?.let { file -> compressImage(file) }
             binding.ivProfilePic.setImageURI(it)
         }
@@ -132,7 +131,7 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
             selectedDate.set(selectedYear, selectedMonth, selectedDay)
             // Months are zero-based in Calendar, and this pattern writes them one-based, for
             // example 2000-03-01.
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
             binding.etDateOfBirth.setText(dateFormat.format(selectedDate.time))
 
             // Automatically calculate age
@@ -335,7 +334,7 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
         }
 
         // Validate profile picture
-        if (selectedImageUri == null) {
+        if (userImageFile == null) {
             Toast.makeText(binding.root.context, "Please upload a profile picture", Toast.LENGTH_SHORT).show()
             isValid = false
         }
@@ -395,10 +394,7 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
                 return null
             }
             val inputStream = contentResolver.openInputStream(uri) ?: return null
-            val outputStream = FileOutputStream(file)
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
+            inputStream.use { FileOutputStream(file).use { outputStream -> it.copyTo(outputStream) } }
         } catch (e: Exception) {
             e.printStackTrace()
             return null
@@ -433,13 +429,9 @@ class AddMatrimonyProfileActivity  : BaseActivity() {
             val originalBitmap = BitmapFactory.decodeFile(file.absolutePath)
 
             // Compress the image
-            val outputStream = FileOutputStream(compressedFile)
             // The quality of 70 trades size for detail. Output is always JPEG whatever the source
             // format, and the bitmap keeps its full resolution, so only encoding shrinks the file.
-            originalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream)
-
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(compressedFile).use { originalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, it) }
 
             return compressedFile
         } catch (e: Exception) {

@@ -43,7 +43,7 @@ class AddRequestsActivity : Hilt_AddRequestsActivity() {
         val savedUser = viewModel.getUserData()
 
         binding.ivBack.setOnClickListener {
-            startActivity(Intent(this, CustomerActivity::class.java))
+            startActivity(Intent(this, CustomerActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             finish()
         }
 
@@ -74,9 +74,13 @@ class AddRequestsActivity : Hilt_AddRequestsActivity() {
         // The submit sends the trimmed values cached by checkFields, not the live field text; the
         // button is enabled only when all four are non-empty.
         binding.btnSubmit.setOnClickListener {
+            // This requires a stored user; without one the user is asked to log in.
+            if (savedUser == null) {
+                Toast.makeText(this, "Please login and register to access profile", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
 
             binding.progressBar.visibility = View.VISIBLE
-            // This requires a stored user; if savedUser is null, the !! makes the click throw.
             viewModel.homeRequest(
                 binding.root,
                 this@AddRequestsActivity,
@@ -84,7 +88,7 @@ class AddRequestsActivity : Hilt_AddRequestsActivity() {
                 subject,
                 reason,
                 description,
-                savedUser!!.marital_status,
+                savedUser.marital_status,
                 savedUser.id.toString(),
                 savedUser.first_name + " " + savedUser.last_name,
                 savedUser.personal_phone,
@@ -142,7 +146,7 @@ class AddRequestsActivity : Hilt_AddRequestsActivity() {
                 binding.btnSubmit.isEnabled = false
                 binding.btnSubmit.setBackgroundResource(R.drawable.bg_border_layout)
 
-                startActivity(Intent(this@AddRequestsActivity, CustomerActivity::class.java))
+                startActivity(Intent(this@AddRequestsActivity, CustomerActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
                 finish()
             } else {
                 Toast.makeText(this, response.message, Toast.LENGTH_SHORT).show()

@@ -121,6 +121,8 @@ class DirectoryActivity : BaseActivity(), OnItemUserDetails {
                 // A new response replaces any filter in place and shows every user, whatever text
                 // is in the search box.
                 filteredList.addAll(userList)
+                binding.tvNoResults.visibility = View.GONE
+                binding.rvUser.visibility = View.VISIBLE
 
                 userAdapter.notifyDataSetChanged()
             }

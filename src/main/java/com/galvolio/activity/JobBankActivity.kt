@@ -130,6 +130,8 @@ class JobBankActivity : BaseActivity(),OnItemJobDetails {
                 filteredList.clear()
                 // The whole fetched list is shown, whatever text is in the search box.
                 filteredList.addAll(jobBankList)
+                binding.tvNoResults.visibility = View.GONE
+                binding.rvJob.visibility = View.VISIBLE
                 jobBankAdapter.notifyDataSetChanged()
             }
 

@@ -102,9 +102,9 @@ class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
                 applicationDeadlineDate, contactEmail,
                 contactPhone, jobPostedBy
             )
-            // Observers are registered on every submit tap, so a second tap adds another observer
-            // pair and each later response is handled once per registration.
-            initObserver()
+            // Observers are registered on the first submit tap only; a later tap would replay the
+            // last response to a new pair and handle each later response once per pair.
+            if (!viewModel.responseJobBankDetails.hasObservers()) initObserver()
 
         }
 
@@ -218,11 +218,7 @@ class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
             val inputStream: InputStream = contentResolver.openInputStream(uri) ?: return null
             // An existing cached file with the same name is overwritten, so picking two different
             // sources that share a display name keeps only the later copy.
-            val outputStream = FileOutputStream(file)
-
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
+            inputStream.use { FileOutputStream(file).use { outputStream -> it.copyTo(outputStream) } }
 
             return file
         } catch (e: Exception) {
@@ -300,8 +296,8 @@ class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
             { _, selectedYear, selectedMonth, selectedDay ->
                 // Format the selected date
                 val selectedDate = "$selectedDay-${selectedMonth + 1}-$selectedYear"
-                val inputFormat = SimpleDateFormat("d-M-yyyy", Locale.getDefault())
-                val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val inputFormat = SimpleDateFormat("d-M-yyyy", Locale.ROOT)
+                val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
                 val date = inputFormat.parse(selectedDate)
 
                 // Only the deadline view updates state, so passing any other view just re-runs

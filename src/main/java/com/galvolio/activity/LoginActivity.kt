@@ -40,8 +40,8 @@ class LoginActivity : BaseActivity() {
                 // right-hand icon.
                 val drawableEnd = 2
                 val drawable = binding.etPassword.compoundDrawables[drawableEnd]
-                // The raw screen X is compared with the view's right edge minus the icon width.
-                if (drawable != null && event.rawX >= (binding.etPassword.right - drawable.bounds.width())) {
+                // The touch X, relative to the field, is compared with its width minus the icon width.
+                if (drawable != null && event.x >= (binding.etPassword.width - drawable.bounds.width())) {
                     togglePasswordVisibility()
                     return@setOnTouchListener true
                 }

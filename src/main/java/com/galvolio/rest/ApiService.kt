@@ -59,7 +59,7 @@ interface ApiService {
     @POST("update_company_logo")
     suspend fun updateCompanyImages(
         @Part("job_id") jobId: RequestBody,
-        @Part companyLogo: MultipartBody.Part
+        @Part companyLogo: MultipartBody.Part?
     ): UpdateCompanyLogoImages
 
     @POST("profile")

@@ -51,7 +51,7 @@ interface Repository {
 
     suspend fun updateCompanyImages(
         requestBodyJobId: RequestBody,
-        companyImagePart: MultipartBody.Part
+        companyImagePart: MultipartBody.Part?
     ):BaseResponse<UpdateCompanyLogoImages>
 
     suspend fun profile(request: ProfileRequest):BaseResponse<UserProfileResponse>

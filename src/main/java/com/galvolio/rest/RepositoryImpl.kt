@@ -123,7 +123,7 @@ class RepositoryImpl @Inject constructor(
      */
     override suspend fun updateCompanyImages(
         requestBodyJobId: RequestBody,
-        companyImagePart: MultipartBody.Part
+        companyImagePart: MultipartBody.Part?
     ): BaseResponse<UpdateCompanyLogoImages> {
         return try {
             val updateCompanyImages = apiService.updateCompanyImages(requestBodyJobId, companyImagePart)

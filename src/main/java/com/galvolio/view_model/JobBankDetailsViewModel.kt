@@ -134,9 +134,9 @@ class JobBankDetailsViewModel @Inject constructor(private val repository: Reposi
             } else {
                 null
             }
-            Log.e("TAG", "initObserve: ${company_filePart!!.body}", )
+            Log.e("TAG", "initObserve: ${company_filePart?.body}", )
 
-            val result = repository.updateCompanyImages(id,company_filePart!!)
+            val result = repository.updateCompanyImages(id,company_filePart)
             if (result is BaseResponse.Success) {
                 Log.d(TAG, "update-profile: ${result.data}")
                 _updateCompanyLogoMutable.postValue(result.data as UpdateCompanyLogoImages)

@@ -42,17 +42,20 @@ class PaymentViewModel @Inject constructor(
         val plan = _selectedPlan.value ?: return
         _paymentStatus.value = PaymentState.Loading
 
-        // The user is read once, before the coroutine starts; the !! on its fields inside the
-        // launch throw if no user is saved or any of id, first_name or phone is null.
-        var savedUser = getUserData();
+        // The user is read once, before the coroutine starts; with no saved user nothing is sent
+        // and the payment ends in an error.
+        var savedUser = getUserData() ?: run {
+            _paymentStatus.value = PaymentState.Error("UnknownError")
+            return
+        }
 
         // The coroutine is tied to this ViewModel and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             // Record the payment made via QR code with its UTR reference
             var request = PaymentInfoRequest(
-                userid = savedUser?.id!!,
-                name = savedUser?.first_name!!,
-                phone = savedUser?.phone!!,
+                userid = savedUser.id,
+                name = savedUser.first_name,
+                phone = savedUser.phone,
                 payment_type = "QRCODE" ,
                 payment_method = "Online",
                 utr_number = utrNumber,

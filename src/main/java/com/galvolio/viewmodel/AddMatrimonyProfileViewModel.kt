@@ -12,6 +12,7 @@ import com.galvolio.rest.MatrimonyProfileRequest
 import com.galvolio.rest.Repository
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -78,19 +79,17 @@ class AddMatrimonyProfileViewModel @Inject constructor(private val repository: R
                 // Handle any unforeseen exceptions
                 _errorMessage.value = mapOf("Unknown" to "Unknown error occurred")
             } finally {
-                // Runs even on the success path while the upload coroutine may still be running,
-                // so loading can briefly show false between the two requests.
+                // On the success path this runs once the picture upload has ended.
                 _isLoading.value = false // Stop loading state
             }
         }
     }
 
     /**
-     * Runs as a separate coroutine, so submitProfile returns to its finally block without waiting
-     * for this upload.
+     * Runs inside submitProfile's coroutine, so its finally block waits for this upload.
      */
-    private fun uploadProfilePicture(profilePicture: File?, id: String) {
-        viewModelScope.launch {
+    private suspend fun uploadProfilePicture(profilePicture: File?, id: String) {
+        coroutineScope {
             _isLoading.value = true
             try {
                 // The id is sent as a plain-text multipart field; a null matrimony_id arrives here
