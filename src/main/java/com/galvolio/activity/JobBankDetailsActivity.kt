@@ -29,9 +29,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import kotlin.io.copyTo
-import kotlin.text.substringAfterLast
-
 @AndroidEntryPoint
 class JobBankDetailsActivity : Hilt_JobBankDetailsActivity() {
 

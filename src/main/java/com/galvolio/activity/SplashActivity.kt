@@ -34,10 +34,9 @@ class SplashActivity : BaseActivity() {
         actionBar?.hide()
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val scope = lifecycleScope
         // The job runs in lifecycleScope, so if the activity is destroyed during the 2-second
         // delay, it is cancelled and HomeActivity is never started.
-        scope.launch {
+        lifecycleScope.launch {
             delay(2000) // wait for 2 seconds
             // The locale must be applied before startActivity so that HomeActivity inflates its
             // resources in the chosen language.

@@ -82,11 +82,11 @@ class JobBankDetailsViewModel @Inject constructor(private val repository: Reposi
                 Log.d(TAG, "signupLogin: ${result.data}")
                 // postValue works from any thread and delivers on the main thread. If several
                 // posts land before delivery, only the last one is seen.
-                _jobBankDetailsMutable.postValue(result.data as JobBankDetailsModal)
+                _jobBankDetailsMutable.postValue(result.data)
             } else if (result is BaseResponse.Error) {
                 // Every error branch shows a snackbar and posts the same failure value. Only the
                 // message text differs.
-                when (val error = (result as BaseResponse.Error).error) {
+                when (result.error) {
                     is BaseError.UnknownError -> {
                         Utility.showSnackbar(view, "unknown error")
                         // JobBankDetailsModal(false, "", "") is the failure value. Observers must
@@ -139,11 +139,11 @@ class JobBankDetailsViewModel @Inject constructor(private val repository: Reposi
             val result = repository.updateCompanyImages(id,company_filePart)
             if (result is BaseResponse.Success) {
                 Log.d(TAG, "update-profile: ${result.data}")
-                _updateCompanyLogoMutable.postValue(result.data as UpdateCompanyLogoImages)
+                _updateCompanyLogoMutable.postValue(result.data)
             } else if (result is BaseResponse.Error) {
                 // Same error pattern as the job details request. Here the messages use
                 // underscores, and the failure value is three empty strings.
-                when (val error = (result as BaseResponse.Error).error) {
+                when (result.error) {
                     is BaseError.UnknownError -> {
                         Utility.showSnackbar(view, "unknown_error")
                         // UpdateCompanyLogoImages("","","") marks failure, so observers always

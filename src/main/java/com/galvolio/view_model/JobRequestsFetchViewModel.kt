@@ -10,7 +10,6 @@ import com.galvolio.common.BaseError
 import com.galvolio.common.BaseResponse
 import com.galvolio.common.Utility
 import com.galvolio.model.Job
-import com.galvolio.respones.JobResponse
 import com.galvolio.rest.JobRequestsFetchRequest
 import com.galvolio.rest.Repository
 import javax.inject.Inject
@@ -38,8 +37,8 @@ class JobRequestsFetchViewModel @Inject constructor(private val repository: Repo
                 Log.d(TAG, "customer_list: ${result.data}")
                 // A false status maps to an empty list with no snackbar. Observers see the same
                 // value for "no matches" and for a refused request.
-                if ((result.data as JobResponse).status) {
-                    val jobs = (result.data).jobs
+                if (result.data.status) {
+                    val jobs = result.data.jobs
                     _jobMutable.postValue(jobs)
                 } else {
                     _jobMutable.postValue(emptyList())  // Return an empty list if status is false
@@ -48,7 +47,7 @@ class JobRequestsFetchViewModel @Inject constructor(private val repository: Repo
 
             } else if (result is BaseResponse.Error) {
                 // Each error kind only changes the snackbar text. All of them post an empty list.
-                when (val error = (result as BaseResponse.Error).error) {
+                when (result.error) {
                     is BaseError.UnknownError -> {
                         Utility.showSnackbar(view, "unknown error")
                         _jobMutable.postValue(emptyList())

@@ -54,7 +54,7 @@ class MatrimonyViewModel @Inject constructor(private val repository: Repository)
                     }
                 } else if (response is BaseResponse.Error) {
                     _profiles.value = emptyList() // Clear profiles on error
-                    val errorMessageMap = when (val error = response.error) {
+                    val errorMessageMap = when (response.error) {
                         is BaseError.UnknownError -> mapOf("Unknown" to "Unknown error occurred")
                         is BaseError.NetworkError -> mapOf("Network" to "Network error. Please check your connection")  // Return a map
                         is BaseError.ServerError -> mapOf("Server" to "Server error. Please try again later")  // Return a map
