@@ -10,21 +10,21 @@ import com.galvolio.model.Job
 
 class JobBankAdapter(
     private val onItemJobDetails: OnItemJobDetails,private var list: MutableList<Job>) :
-    RecyclerView.Adapter<JobBankAdapter.OnboardingViewHolder>(){
+    RecyclerView.Adapter<JobBankAdapter.JobViewHolder>(){
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): OnboardingViewHolder {
+    ): JobViewHolder {
         val binding = ItemJobBankBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return OnboardingViewHolder(binding)
+        return JobViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: OnboardingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: JobViewHolder, position: Int) {
 
         val item = list[position]
         holder.bind(item)
@@ -32,7 +32,7 @@ class JobBankAdapter(
 
     override fun getItemCount(): Int = list.size
 
-    inner class OnboardingViewHolder(private val binding: ItemJobBankBinding) :
+    inner class JobViewHolder(private val binding: ItemJobBankBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Job) {

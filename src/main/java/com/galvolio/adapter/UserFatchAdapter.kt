@@ -7,28 +7,26 @@ import com.galvolio.R
 import com.galvolio.databinding.UserItemBinding
 import com.galvolio.interface_.OnItemUserDetails
 import com.galvolio.model.UserModel
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * The list is shared with the caller, and updateList mutates it directly.
  */
 class UserFatchAdapter(private var onItemUserDetails: OnItemUserDetails,private var list: MutableList<UserModel>) :
-    RecyclerView.Adapter<UserFatchAdapter.OnboardingViewHolder>(){
+    RecyclerView.Adapter<UserFatchAdapter.UserViewHolder>(){
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): OnboardingViewHolder {
+    ): UserViewHolder {
         val binding = UserItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return OnboardingViewHolder(binding)
+        return UserViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: OnboardingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: UserViewHolder, position: Int) {
 
         val item = list[position]
         holder.bind(item)
@@ -36,7 +34,7 @@ class UserFatchAdapter(private var onItemUserDetails: OnItemUserDetails,private 
 
     override fun getItemCount(): Int = list.size
 
-    inner class OnboardingViewHolder(private val binding: UserItemBinding) :
+    inner class UserViewHolder(private val binding: UserItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: UserModel) {
@@ -60,19 +58,6 @@ class UserFatchAdapter(private var onItemUserDetails: OnItemUserDetails,private 
 
             binding.permanentAddress.text =
                 ctx.getString(R.string.permanent_address_format, item.permanent_address)
-
-
-            // Input format from server
-            val inputFormat = SimpleDateFormat(
-                "yyyy-MM-dd HH:mm:ss",
-                Locale.getDefault()
-            )
-
-// Output format for UI
-            val outputFormat = SimpleDateFormat(
-                "dd MMM, yyyy hh:mm a",
-                Locale.getDefault()
-            )
 
             // The date of birth is shown exactly as received and is not reformatted.
             binding.dob.text =

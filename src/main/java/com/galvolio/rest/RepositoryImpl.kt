@@ -138,8 +138,8 @@ class RepositoryImpl @Inject constructor(
      */
     override suspend fun bannerFetch(): BaseResponse<ImageResponse> {
         return try {
-            val updateCompanyImages = apiService.bannerFetch()
-            BaseResponse.Success(updateCompanyImages)
+            val response = apiService.bannerFetch()
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }
@@ -156,8 +156,8 @@ class RepositoryImpl @Inject constructor(
 
     override suspend fun createPayment(request: PaymentInfoRequest): BaseResponse<PaymentResponse> {
         return try {
-            val userFetch = apiService.createPayment(request)
-            BaseResponse.Success(userFetch)
+            val response = apiService.createPayment(request)
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }
@@ -165,8 +165,8 @@ class RepositoryImpl @Inject constructor(
 
     override suspend fun profile(request: ProfileRequest): BaseResponse<UserProfileResponse> {
         return try {
-            val userFetch = apiService.profile(request)
-            BaseResponse.Success(userFetch)
+            val response = apiService.profile(request)
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }
@@ -178,8 +178,8 @@ class RepositoryImpl @Inject constructor(
      */
     override suspend fun getMatrimonyProfiles(request: Map<String, String>): BaseResponse<MetroMoneyResponse> {
         return try {
-            val userFetch = apiService.getListMatrimony(request)
-            BaseResponse.Success(userFetch)
+            val response = apiService.getListMatrimony(request)
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }
@@ -187,8 +187,8 @@ class RepositoryImpl @Inject constructor(
 
     override suspend fun insertMatrimony(request: MatrimonyProfileRequest): BaseResponse<MatrimonyInsertResponse> {
         return try {
-            val userFetch = apiService.insertMatrimony(request)
-            BaseResponse.Success(userFetch)
+            val response = apiService.insertMatrimony(request)
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }
@@ -203,8 +203,8 @@ class RepositoryImpl @Inject constructor(
         profileImagePart: MultipartBody.Part?
     ): BaseResponse<ProfilePictureUpdateResponse> {
         return try {
-            val updateCompanyImages = apiService.updateProfileMatrimony(id, profileImagePart)
-            BaseResponse.Success(updateCompanyImages)
+            val response = apiService.updateProfileMatrimony(id, profileImagePart)
+            BaseResponse.Success(response)
         } catch (e: Exception) {
             return BaseResponse.Error(errorHandler.getErrorType(e))
         }

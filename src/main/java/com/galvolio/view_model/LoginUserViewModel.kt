@@ -55,7 +55,7 @@ class LoginUserViewModel @Inject constructor(private val repository: Repository)
                 }
 
                 is BaseResponse.Error -> {
-                    when (val error = response.error) {
+                    when (response.error) {
                         is BaseError.UnknownError -> {
                             Utility.showSnackbar(view, "unknown error")
                             // Placeholder for a failed login: the flag is false, the message is
@@ -158,24 +158,24 @@ class LoginUserViewModel @Inject constructor(private val repository: Repository)
                 )
             } else null
 
-            val request = repository.uploadImagesProfile(
+            val response = repository.uploadImagesProfile(
                 requestBodyProfileId = requestBodyProfileID,
                 profileImagePart = profileImagePart
 
             )
-            when (request) {
+            when (response) {
                 is BaseResponse.Success -> {
 
                     // Posts the result first, then stores the returned image URL as the current
                     // profile picture.
-                    _updateProfileMutable.postValue(request.data!!)
-                    Log.d(ContentValues.TAG, "update-profile: " + request.data.profile_image_url)
-                    saveProfilePic(request.data.profile_image_url)
+                    _updateProfileMutable.postValue(response.data!!)
+                    Log.d(ContentValues.TAG, "update-profile: " + response.data.profile_image_url)
+                    saveProfilePic(response.data.profile_image_url)
 
                 }
 
                 is BaseResponse.Error -> {
-                    when (val error = request.error) {
+                    when (response.error) {
                         is BaseError.UnknownError -> {
                             // These snackbar texts use underscores, unlike the texts shown on
                             // login errors.

@@ -197,30 +197,30 @@ class RegistrationUserViewModel @Inject constructor(private val repository: Repo
                 val id = profile_id.toRequestBody("text/plain".toMediaTypeOrNull())
 
 
-                var part1: MultipartBody.Part? = null
+                var profileImagePart: MultipartBody.Part? = null
 
 
                 if ((profile_image != null) )
                 {
-                    val file = profile_image!!.asRequestBody("image/*".toMediaTypeOrNull())
+                    val file = profile_image.asRequestBody("image/*".toMediaTypeOrNull())
                     // The form field names "profile_image" and "home_image" must match what the
                     // server expects. The original file name is sent as the part's filename.
-                    part1 = MultipartBody.Part.createFormData("profile_image", profile_image!!.name, file)
+                    profileImagePart = MultipartBody.Part.createFormData("profile_image", profile_image.name, file)
                 }
 
-                var part2: MultipartBody.Part? = null
+                var homeImagePart: MultipartBody.Part? = null
                 if ((home_image != null) )
                 {
-                    val file = home_image!!.asRequestBody("image/*".toMediaTypeOrNull())
-                    part2 = MultipartBody.Part.createFormData("home_image", home_image!!.name, file)
+                    val file = home_image.asRequestBody("image/*".toMediaTypeOrNull())
+                    homeImagePart = MultipartBody.Part.createFormData("home_image", home_image.name, file)
                 }
 
 
 
                 when (val response = repository.uploadImages(
                     id,
-                    part1,
-                    part2,
+                    profileImagePart,
+                    homeImagePart,
 
                     )) {
                     is BaseResponse.Success -> {
