@@ -37,10 +37,10 @@ class DirectoryActivity : BaseActivity(), OnItemUserDetails {
         // Initialize ViewModel
         viewModel = ViewModelProvider(this)[UserFetchViewModel::class.java]
 
-        // 1. Setup RecyclerView
+        // Setup RecyclerView
         setupRecyclerView()
 
-        // 2. Setup Search/Filter Logic
+        // Setup Search/Filter Logic
         setupSearch()
 
         binding.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }

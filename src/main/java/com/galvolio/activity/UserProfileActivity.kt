@@ -32,7 +32,8 @@ class UserProfileActivity : BaseActivity() {
             binding.userName.text = user.first_name
             binding.userDesignation.text = user.designation
             // These labels are joined directly to the value, so the resource string itself must
-            // include any separator. Lines 134–135 add ": " in code instead.
+            // include any separator. The marital status and qualification lines add ": " in code
+            // instead.
             binding.fatherName.text = getString(R.string.father)+user.father_name
             binding.cast.text = getString(R.string.caste)+user.cast
             binding.dob.text = getString(R.string.dob)+user.dob

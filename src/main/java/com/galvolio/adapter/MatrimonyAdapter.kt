@@ -43,7 +43,7 @@ class MatrimonyAdapter(
         fun bind(profile: MatrimonyProfile) {
             val context = itemView.context
 
-            // 1. Setting Basic Info
+            // Setting Basic Info
             binding.tvName.text = profile.full_name
             // The age is turned into a string because the years resource takes a text argument,
             // for example 25 becomes "25".
@@ -62,7 +62,7 @@ class MatrimonyAdapter(
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivProfile)
 
-            // 4. Click Listeners
+            // Click Listeners
             binding.btnView.setOnClickListener {
                 onViewClick(profile)
             }
